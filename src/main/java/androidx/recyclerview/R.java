@@ -5,16 +5,16 @@ public final class R {
   private R() {}
 
   public static final class attr {
-    public static int fastScrollEnabled = 2130903570;
-    public static int fastScrollHorizontalThumbDrawable = 2130903571;
-    public static int fastScrollHorizontalTrackDrawable = 2130903572;
-    public static int fastScrollVerticalThumbDrawable = 2130903573;
-    public static int fastScrollVerticalTrackDrawable = 2130903574;
-    public static int layoutManager = 2130903737;
-    public static int recyclerViewStyle = 2130904084;
-    public static int reverseLayout = 2130904090;
-    public static int spanCount = 2130904175;
-    public static int stackFromEnd = 2130904190;
+    public static int fastScrollEnabled = 2130772498;
+    public static int fastScrollHorizontalThumbDrawable = 2130772499;
+    public static int fastScrollHorizontalTrackDrawable = 2130772500;
+    public static int fastScrollVerticalThumbDrawable = 2130772501;
+    public static int fastScrollVerticalTrackDrawable = 2130772502;
+    public static int layoutManager = 2130772665;
+    public static int recyclerViewStyle = 2130773012;
+    public static int reverseLayout = 2130773018;
+    public static int spanCount = 2130773103;
+    public static int stackFromEnd = 2130773118;
 
     private attr() {}
   }
@@ -43,9 +43,9 @@ public final class R {
      *  descendants.
      */
     public static int[] RecyclerView = {
-      16842948, 16842987, 16842993, 2130903570,
-      2130903571, 2130903572, 2130903573, 2130903574,
-      2130903737, 2130904090, 2130904175, 2130904190
+      16842948, 16842987, 16842993, 2130772498,
+      2130772499, 2130772500, 2130772501, 2130772502,
+      2130772665, 2130773018, 2130773103, 2130773118
     };
     /**
      *  <p>This symbol is the offset where the {@link android.R.attr#orientation}

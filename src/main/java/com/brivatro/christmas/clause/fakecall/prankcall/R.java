@@ -6,9 +6,9 @@ public final class R {
 
   public static final class attr {
 
-    public static int cb_color = 2130903226;
-    public static int cb_pressedRingWidth = 2130903227;
-    public static int gnt_template_type = 2130903633;
+    public static int cb_color = 2130772154;
+    public static int cb_pressedRingWidth = 2130772155;
+    public static int gnt_template_type = 2130772561;
     private attr() {}
   }
 
@@ -421,13 +421,13 @@ public final class R {
     public static int CircleButton_cb_pressedRingWidth = 1;
 
     public static int[] CircleButton = {
-      2130903226, 2130903227
+      2130772154, 2130772155
     };
 
     public static int TemplateView_gnt_template_type = 0;
 
     public static int[] TemplateView = {
-      2130903633
+      2130772561
     };
 
     private styleable() {}

@@ -32,4 +32,15 @@ public class SharePrefUtil {
     public static void setFirstHome(Context context, boolean proxy) {
         context.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putBoolean("firstHome", proxy).apply();
     }
+
+    /**
+     * The code of the language the user chose, or null until one is stored.
+     */
+    public static String getLanguage(Context context) {
+        return context.getSharedPreferences("data", Context.MODE_PRIVATE).getString("language", null);
+    }
+
+    public static void setLanguage(Context context, String code) {
+        context.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putString("language", code).apply();
+    }
 }
