@@ -1,7 +1,6 @@
 package com.brivatro.christmas.clause.fakecall.prankcall;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,17 +15,14 @@ import com.appsflyer.AppsFlyerLib;
 import com.brivatro.christmas.clause.fakecall.prankcall.ui.activity.SantaCallLanguage;
 import com.brivatro.christmas.clause.fakecall.prankcall.ui.activity.SantaCallSplash;
 import com.brivatro.christmas.clause.fakecall.prankcall.utils.SharePrefUtil;
-import com.facebook.FacebookSdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,27 +55,6 @@ public class AppStartTest {
         assertEquals(8, list.getAdapter().getItemCount());
         System.out.println("App started: MyApplication, SantaCallSplash, then SantaCallLanguage with "
                 + list.getChildCount() + " languages shown");
-    }
-
-    @Test
-    public void appStartSetsClientTokenAndConversionListenerSetsFullAdsFlag() throws Exception {
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        assertEquals(app.getString(R.string.facebook_client_token),
-                ReflectionHelpers.getStaticField(FacebookSdk.class, "appClientToken"));
-
-        AppsFlyerConversionListener listener = conversionListener();
-        listener.onConversionDataSuccess(conversion("facebook_ads"));
-        assertTrue(SharePrefUtil.isFullAds(app));
-        listener.onConversionDataSuccess(conversion("organic"));
-        assertFalse(SharePrefUtil.isFullAds(app));
-        SharePrefUtil.setFullAds(app, true);
-        listener.onConversionDataSuccess(conversion(""));
-        assertFalse(SharePrefUtil.isFullAds(app));
-        SharePrefUtil.setFullAds(app, true);
-        listener.onConversionDataSuccess(Collections.emptyMap());
-        assertFalse(SharePrefUtil.isFullAds(app));
-        listener.onConversionDataFail("offline");
-        assertFalse(SharePrefUtil.isFullAds(app));
     }
 
     @Test

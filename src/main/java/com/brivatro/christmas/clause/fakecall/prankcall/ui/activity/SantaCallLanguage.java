@@ -2,14 +2,9 @@ package com.brivatro.christmas.clause.fakecall.prankcall.ui.activity;
 
 import android.content.Intent;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-
-import com.brivatro.christmas.clause.fakecall.prankcall.data.LanguageModel;
 import com.brivatro.christmas.clause.fakecall.prankcall.databinding.SantaCallActivityLangBinding;
 import com.brivatro.christmas.clause.fakecall.prankcall.ui.adapter.LanguageAdapter;
 import com.brivatro.christmas.clause.fakecall.prankcall.ui.base.SantaCallBaseActivity;
-import com.brivatro.christmas.clause.fakecall.prankcall.ui.widget.ToastUtils;
-import com.brivatro.christmas.clause.fakecall.prankcall.utils.Constant;
 import com.brivatro.christmas.clause.fakecall.prankcall.utils.SharePrefUtil;
 
 /**
@@ -24,16 +19,11 @@ public class SantaCallLanguage extends SantaCallBaseActivity {
     public void bind() {
         binding = SantaCallActivityLangBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        adapter = new LanguageAdapter(Constant.getLanguage(), SharePrefUtil.getLanguage(this));
-        binding.rvLanguage.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvLanguage.setAdapter(adapter);
+        adapter = LanguageAdapter.attach(binding.rvLanguage);
         binding.ivSelect.setOnClickListener(v -> {
-            LanguageModel selected = adapter.getSelected();
-            if (selected == null) {
-                ToastUtils.getInstance(this).showToast("Please choose a language");
+            if (!adapter.storeSelected(this)) {
                 return;
             }
-            SharePrefUtil.setLanguage(this, selected.getCode());
             if (SharePrefUtil.isFirstHome(this)) {
                 startActivity(new Intent(this, SantaCallIntro.class));
             } else {

@@ -1,5 +1,6 @@
 package com.brivatro.christmas.clause.fakecall.prankcall.ui.adapter;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,10 +8,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivatro.christmas.clause.fakecall.prankcall.R;
 import com.brivatro.christmas.clause.fakecall.prankcall.data.LanguageModel;
+import com.brivatro.christmas.clause.fakecall.prankcall.ui.widget.ToastUtils;
+import com.brivatro.christmas.clause.fakecall.prankcall.utils.Constant;
+import com.brivatro.christmas.clause.fakecall.prankcall.utils.SharePrefUtil;
 
 import java.util.List;
 
@@ -21,10 +26,7 @@ import java.util.List;
 public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.LanguageViewHolder> {
     private final List<LanguageModel> languages;
 
-    /**
-     * Checks the language whose code is savedCode, if any.
-     */
-    public LanguageAdapter(List<LanguageModel> languages, String savedCode) {
+    private LanguageAdapter(List<LanguageModel> languages, String savedCode) {
         this.languages = languages;
         for (LanguageModel language : languages) {
             language.setChecked(language.getCode().equals(savedCode));
@@ -32,15 +34,29 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Langua
     }
 
     /**
-     * The checked language, or null while none is checked.
+     * Lists Constant.getLanguage() in the given view, with the saved language checked.
      */
-    public LanguageModel getSelected() {
+    public static LanguageAdapter attach(RecyclerView list) {
+        Context context = list.getContext();
+        LanguageAdapter adapter = new LanguageAdapter(Constant.getLanguage(), SharePrefUtil.getLanguage(context));
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setAdapter(adapter);
+        return adapter;
+    }
+
+    /**
+     * Stores the checked language and answers true; with none checked, a toast asks for one and
+     * the answer is false.
+     */
+    public boolean storeSelected(Context context) {
         for (LanguageModel language : languages) {
             if (language.isChecked()) {
-                return language;
+                SharePrefUtil.setLanguage(context, language.getCode());
+                return true;
             }
         }
-        return null;
+        ToastUtils.getInstance(context).showToast("Please choose a language");
+        return false;
     }
 
     @NonNull
