@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Color;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,6 +47,7 @@ public class AppStartTest {
         assertEquals(SantaCallSplash.class, launcher);
 
         Activity splash = Robolectric.buildActivity(launcher, launch).setup().get();
+        assertEquals(Color.TRANSPARENT, splash.getWindow().getStatusBarColor());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(SantaCallLanguage.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
@@ -54,7 +56,7 @@ public class AppStartTest {
         RecyclerView list = language.findViewById(R.id.rv_language);
         assertEquals(8, list.getAdapter().getItemCount());
         System.out.println("App started: MyApplication, SantaCallSplash, then SantaCallLanguage with "
-                + list.getChildCount() + " languages shown");
+                + list.getAdapter().getItemCount() + " languages listed");
     }
 
     @Test
