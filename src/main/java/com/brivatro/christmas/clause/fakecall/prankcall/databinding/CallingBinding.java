@@ -1,11 +1,9 @@
 package com.brivatro.christmas.clause.fakecall.prankcall.databinding;
 
 import android.view.LayoutInflater;
-import android.view.SurfaceView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
@@ -15,30 +13,23 @@ import androidx.viewbinding.ViewBindings;
 import com.brivatro.christmas.clause.fakecall.prankcall.R;
 
 /**
- * Holds the views of the calling layout; every field is non-null once bind returns.
+ * Holds the views of the calling layout that SantaCalling uses; every field is non-null once bind
+ * returns.
  */
 public final class CallingBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
   @NonNull
-  public final SurfaceView camerapreview;
-
-  @NonNull
   public final ImageView endCall;
-
-  @NonNull
-  public final TextView secondCal;
 
   @NonNull
   public final VideoView videoView;
 
-  private CallingBinding(@NonNull RelativeLayout rootView, @NonNull SurfaceView camerapreview,
-      @NonNull ImageView endCall, @NonNull TextView secondCal, @NonNull VideoView videoView) {
+  private CallingBinding(@NonNull RelativeLayout rootView, @NonNull ImageView endCall,
+      @NonNull VideoView videoView) {
     this.rootView = rootView;
-    this.camerapreview = camerapreview;
     this.endCall = endCall;
-    this.secondCal = secondCal;
     this.videoView = videoView;
   }
 
@@ -57,21 +48,9 @@ public final class CallingBinding implements ViewBinding {
   public static CallingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.camerapreview;
-      SurfaceView camerapreview = ViewBindings.findChildViewById(rootView, id);
-      if (camerapreview == null) {
-        break missingId;
-      }
-
       id = R.id.endCall;
       ImageView endCall = ViewBindings.findChildViewById(rootView, id);
       if (endCall == null) {
-        break missingId;
-      }
-
-      id = R.id.second_cal;
-      TextView secondCal = ViewBindings.findChildViewById(rootView, id);
-      if (secondCal == null) {
         break missingId;
       }
 
@@ -81,8 +60,7 @@ public final class CallingBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CallingBinding((RelativeLayout) rootView, camerapreview, endCall, secondCal,
-          videoView);
+      return new CallingBinding((RelativeLayout) rootView, endCall, videoView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,7 +14,6 @@ import com.brivatro.christmas.clause.fakecall.prankcall.data.MediaItem;
 import com.brivatro.christmas.clause.fakecall.prankcall.databinding.AudiocallBinding;
 import com.brivatro.christmas.clause.fakecall.prankcall.utils.SystemConfiguration;
 
-
 /**
  * Fake voice call. It rings until accepted or declined; accepting plays the item's sound and counts
  * the call time, and ending or declining the call opens home.

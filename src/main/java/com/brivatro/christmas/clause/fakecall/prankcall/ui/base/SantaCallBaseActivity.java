@@ -32,7 +32,7 @@ public abstract class SantaCallBaseActivity extends AppCompatActivity {
     /**
      * Returns a context in the stored language, or the given one while none is stored.
      */
-    public static Context withStoredLanguage(Context context) {
+    private static Context withStoredLanguage(Context context) {
         String code = SharePrefUtil.getLanguage(context);
         if (code == null) {
             return context;

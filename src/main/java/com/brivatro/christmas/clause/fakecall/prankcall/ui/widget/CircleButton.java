@@ -32,8 +32,6 @@ public class CircleButton extends AppCompatImageView {
         ringPaint.setAlpha(128);
         ringPaint.setStyle(Paint.Style.STROKE);
         ringPaint.setStrokeWidth(pressedRingWidth);
-        setFocusable(true);
-        setClickable(true);
     }
 
     @Override
