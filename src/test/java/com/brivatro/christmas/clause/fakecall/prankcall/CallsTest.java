@@ -13,9 +13,12 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Camera;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -35,7 +38,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -145,11 +152,49 @@ public class CallsTest {
         assertEquals(SantaCalling.class.getName(), callIntent.getComponent().getClassName());
         assertEquals("Santa Claus", ((MediaItem) callIntent.getSerializableExtra("media_item")).getTitle());
 
-        SantaVideoCall declined = Robolectric.buildActivity(SantaVideoCall.class, call(SantaVideoCall.class, item)).setup().get();
+        ActivityController<SantaVideoCall> declining = Robolectric.buildActivity(SantaVideoCall.class, call(SantaVideoCall.class, item)).setup();
+        SantaVideoCall declined = declining.get();
         MediaPlayer ringtone = ReflectionHelpers.getField(declined, "player");
+        // As on a device, a call in the wrong state throws.
+        shadowOf(ringtone).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
         declined.findViewById(R.id.circleDecline).performClick();
         assertFalse(ringtone.isPlaying());
         assertEquals(HomeFakeActivity.class.getName(), started(declined));
+        declining.pause().stop();
+    }
+
+    /** A camera that another app holds, or that the user did not allow. */
+    @Implements(Camera.class)
+    public static class BusyCamera {
+        @Implementation
+        protected static Camera open(int cameraId) {
+            throw new RuntimeException("Fail to connect to camera service");
+        }
+    }
+
+    @Test
+    @Config(shadows = BusyCamera.class)
+    public void videoCallGoesOnWithoutTheCameraAndStopsCountingWhenClosed() throws Exception {
+        MediaItem item = new MediaItem("Santa Claus", R.raw.santavideo, R.drawable.santa4, HomeFakeActivity.TYPE_VIDEO);
+        ActivityController<SantaCalling> controller = Robolectric.buildActivity(SantaCalling.class, call(SantaCalling.class, item)).setup();
+        SantaCalling calling = controller.get();
+        SurfaceView preview = calling.findViewById(R.id.camerapreview);
+        SurfaceHolder holder = preview.getHolder();
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(holder);
+            callback.surfaceDestroyed(holder);
+        }
+        TextView time = calling.findViewById(R.id.second_cal);
+        for (int wait = 0; wait < 100 && !"00:01".contentEquals(time.getText()); wait++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("00:01", time.getText().toString());
+
+        controller.pause().stop().destroy();
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("00:01", time.getText().toString());
     }
 
     @Test

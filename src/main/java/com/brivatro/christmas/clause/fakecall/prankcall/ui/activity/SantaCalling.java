@@ -48,6 +48,7 @@ public class SantaCalling extends AppCompatActivity implements SurfaceHolder.Cal
     public TextView second_cal;
     public int minutes = 0;
     public int seconds = 0;
+    Timer timer;
 
     @Override
     protected void onResume() {
@@ -98,7 +99,7 @@ public class SantaCalling extends AppCompatActivity implements SurfaceHolder.Cal
 
         // TimerTask runs on a background thread. The counter and TextView are only touched on the
         // UI thread through runOnUiThread.
-        Timer timer = new Timer();
+        timer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -156,7 +157,7 @@ public class SantaCalling extends AppCompatActivity implements SurfaceHolder.Cal
             camera.setPreviewDisplay(holder);
             camera.startPreview();
             camCondition = true;
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
         }
     }
@@ -172,8 +173,10 @@ public class SantaCalling extends AppCompatActivity implements SurfaceHolder.Cal
      */
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-        camera.stopPreview();
-        camera.release();
+        if (camera != null) {
+            camera.stopPreview();
+            camera.release();
+        }
         camera = null;
         camCondition = false;
     }
@@ -181,6 +184,12 @@ public class SantaCalling extends AppCompatActivity implements SurfaceHolder.Cal
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     /**

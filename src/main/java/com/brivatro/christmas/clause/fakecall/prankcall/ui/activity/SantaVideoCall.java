@@ -104,6 +104,7 @@ public class SantaVideoCall extends AppCompatActivity {
         // Decline stops the ringtone and opens home without finishing this activity.
         circleImageViewDecline.setOnClickListener(view -> {
             player.stop();
+            soundon = false;
             startActivity(new Intent(SantaVideoCall.this, HomeFakeActivity.class));
         });
     }
@@ -111,7 +112,7 @@ public class SantaVideoCall extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        // soundon is never changed in this class, so the player is always paused here.
+        // Decline clears soundon, because pausing a stopped player throws.
         if (soundon == true) {
             player.pause();
         }
@@ -123,6 +124,12 @@ public class SantaVideoCall extends AppCompatActivity {
         if (soundon == true) {
             player.pause();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        player.release();
+        super.onDestroy();
     }
 
     @Override
