@@ -229,6 +229,22 @@ public class CallsTest {
     }
 
     @Test
+    public void voiceCallLeftByBackStopsTheSoundAndTheCount() {
+        MediaItem item = new MediaItem("Santa Claus", R.raw.santaaudio, R.drawable.santa5, HomeFakeActivity.TYPE_AUDIO);
+        ActivityController<SantaAudioCall> controller = Robolectric.buildActivity(SantaAudioCall.class, call(SantaAudioCall.class, item)).setup();
+        SantaAudioCall audio = controller.get();
+        audio.findViewById(R.id.accept_button_audio).performClick();
+        MediaPlayer sound = ReflectionHelpers.getField(audio, "player");
+        TextView time = audio.findViewById(R.id.second_cal);
+        String shown = time.getText().toString();
+        audio.onBackPressed();
+        controller.pause().stop().destroy();
+        assertFalse(sound.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(shown, time.getText().toString());
+    }
+
+    @Test
     public void voiceCallDeclineStopsTheRingAndGoesHome() {
         MediaItem item = new MediaItem("Santa Claus", R.raw.santaaudio, R.drawable.santa5, HomeFakeActivity.TYPE_AUDIO);
         SantaAudioCall audio = Robolectric.buildActivity(SantaAudioCall.class, call(SantaAudioCall.class, item)).setup().get();

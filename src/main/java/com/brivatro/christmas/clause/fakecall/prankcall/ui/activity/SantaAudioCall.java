@@ -87,4 +87,11 @@ public class SantaAudioCall extends AppCompatActivity {
         startActivity(intent);
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        stopSound();
+        handler.removeCallbacks(tick);
+        super.onDestroy();
+    }
 }
