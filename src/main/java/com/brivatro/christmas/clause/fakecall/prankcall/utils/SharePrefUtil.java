@@ -1,19 +1,17 @@
 package com.brivatro.christmas.clause.fakecall.prankcall.utils;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 public class SharePrefUtil {
     /**
      * Reads key "organic" in the private "data" file; false until something stores a value.
      */
     public static boolean isFullAds(Context context) {
-        SharedPreferences spinn = context.getSharedPreferences("data", Context.MODE_PRIVATE);
-        return spinn.getBoolean("organic", false);
+        return context.getSharedPreferences("data", Context.MODE_PRIVATE).getBoolean("organic", false);
     }
 
-    public static void setFullAds(Context context, boolean proxy) {
-        context.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putBoolean("organic", proxy).apply();
+    public static void setFullAds(Context context, boolean fullAds) {
+        context.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putBoolean("organic", fullAds).apply();
     }
 
 
@@ -21,16 +19,15 @@ public class SharePrefUtil {
      * True until setFirstHome stores false, so a fresh install counts as first visit.
      */
     public static boolean isFirstHome(Context context) {
-        SharedPreferences spinn = context.getSharedPreferences("data", Context.MODE_PRIVATE);
-        return spinn.getBoolean("firstHome", true);
+        return context.getSharedPreferences("data", Context.MODE_PRIVATE).getBoolean("firstHome", true);
     }
 
     /**
      * apply writes to disk in the background; later reads in this process already see the new
      * value.
      */
-    public static void setFirstHome(Context context, boolean proxy) {
-        context.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putBoolean("firstHome", proxy).apply();
+    public static void setFirstHome(Context context, boolean firstHome) {
+        context.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putBoolean("firstHome", firstHome).apply();
     }
 
     /**
