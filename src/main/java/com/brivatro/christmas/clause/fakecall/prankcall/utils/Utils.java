@@ -21,7 +21,7 @@ public class Utils {
     private static final String[] CAMERA_PERMISSION =
             {Manifest.permission.CAMERA};
 
-    public static String[] getCamera() {
+    public static String[] getCameraPermissions() {
         return CAMERA_PERMISSION;
     }
 
@@ -29,15 +29,15 @@ public class Utils {
      * True only when every permission in the camera list is granted.
      */
     public static boolean cameraPermissionGrant(Context context) {
-        return allPermissionGrant(context, getCamera());
+        return allPermissionGrant(context, getCameraPermissions());
     }
 
     /**
      * Stops at the first denied permission; an empty array yields true.
      */
-    private static boolean allPermissionGrant(Context context, String[] accessFilePermissions) {
-        for (String accessFilePermission : accessFilePermissions) {
-            if (ContextCompat.checkSelfPermission(context, accessFilePermission)
+    private static boolean allPermissionGrant(Context context, String[] permissions) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission)
                     != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
@@ -51,10 +51,10 @@ public class Utils {
      */
     public static void showAlertPermissionNotGrantCamera(final View view, final Activity activity) {
 
-        // True when the system wants no rationale shown, despite the name.
-        boolean isRequestPermission = !hasShowRequestPermissionRationale(activity, Utils.getCamera());
+        // True when the system wants no rationale shown.
+        boolean noRationaleDue = !hasShowRequestPermissionRationale(activity, getCameraPermissions());
 
-        if (isRequestPermission) {
+        if (noRationaleDue) {
             Snackbar snackbar = Snackbar.make(view, activity.getResources().getString(
                     R.string.permissions), Snackbar.LENGTH_LONG);
             snackbar.setAction(activity.getResources().getString(R.string.setting), new View.OnClickListener() {
@@ -80,9 +80,9 @@ public class Utils {
      * True as soon as any permission wants a rationale; an empty array gives false.
      */
     private static boolean hasShowRequestPermissionRationale(Activity activity,
-                                                             String[] requestPermissions) {
-        for (String storagePermission : requestPermissions) {
-            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, storagePermission)) {
+                                                             String[] permissions) {
+        for (String permission : permissions) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
 
                 return true;
             }
