@@ -29,7 +29,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * MediaItem.
  */
 public class SantaVideoCall extends AppCompatActivity {
-    CircleImageView circleImageViewAccpet, circleImageViewDecline;
+    CircleImageView circleImageViewAccept, circleImageViewDecline;
     MediaPlayer player;
     boolean soundon = true;
     private VideocallBinding binding;
@@ -83,9 +83,9 @@ public class SantaVideoCall extends AppCompatActivity {
         player = MediaPlayer.create(this, R.raw.call_messenger);
         player.start();
         player.setLooping(true);
-        circleImageViewAccpet = findViewById(R.id.circleAccept);
+        circleImageViewAccept = findViewById(R.id.circleAccept);
         circleImageViewDecline = findViewById(R.id.circleDecline);
-        circleImageViewAccpet.setOnClickListener(v -> {
+        circleImageViewAccept.setOnClickListener(v -> {
             // With camera permission the call opens at once. Otherwise the request uses code 1,
             // and onRequestPermissionsResult takes over.
             if (checkSelfPermission(Manifest.permission.CAMERA)
@@ -113,7 +113,7 @@ public class SantaVideoCall extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         // Decline clears soundon, because pausing a stopped player throws.
-        if (soundon == true) {
+        if (soundon) {
             player.pause();
         }
     }
@@ -121,7 +121,7 @@ public class SantaVideoCall extends AppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
-        if (soundon == true) {
+        if (soundon) {
             player.pause();
         }
     }
