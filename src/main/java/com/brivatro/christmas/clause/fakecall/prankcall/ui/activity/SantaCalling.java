@@ -70,9 +70,6 @@ public class SantaCalling extends AppCompatActivity implements SurfaceHolder.Cal
         initView();
         // Draws the camera surface above the window, so the preview sits over the video.
         camView.setZOrderOnTop(true);
-        // This local and the field set in initView are the same view. The code below uses the
-        // field.
-        VideoView videoView = binding.videoView;
         if (mediaItem != null) {
             int videoResId = mediaItem.getPath();
             videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + videoResId));
@@ -86,16 +83,16 @@ public class SantaCalling extends AppCompatActivity implements SurfaceHolder.Cal
         this.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         // The cast needs the video's parent to be a RelativeLayout. The video is stretched to the
         // full display size in pixels.
-        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) this.videoView.getLayoutParams();
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) videoView.getLayoutParams();
         params.width = displaymetrics.widthPixels;
         params.height = displaymetrics.heightPixels;
         params.leftMargin = 0;
-        this.videoView.setLayoutParams(params);
-        this.videoView.setMediaController(new MediaController(this));
-        this.videoView.requestFocus();
+        videoView.setLayoutParams(params);
+        videoView.setMediaController(new MediaController(this));
+        videoView.requestFocus();
         // Clearing the controller leaves playback without on-screen controls.
-        this.videoView.setMediaController(null);
-        this.videoView.start();
+        videoView.setMediaController(null);
+        videoView.start();
 
         // TimerTask runs on a background thread. The counter and TextView are only touched on the
         // UI thread through runOnUiThread.
@@ -120,7 +117,7 @@ public class SantaCalling extends AppCompatActivity implements SurfaceHolder.Cal
         timer.schedule(timerTask, 0, 1000);
         binding.endCall.setOnClickListener(view -> {
             try {
-                this.videoView.stopPlayback();
+                videoView.stopPlayback();
                 Intent intent1 = new Intent(SantaCalling.this, HomeFakeActivity.class);
                 // NEW_TASK | CLEAR_TASK drops the existing task, so home becomes the only activity
                 // on the back stack.
