@@ -48,8 +48,8 @@ public class SantaCallSplash extends SantaCallBaseActivity {
                 public void onConversionDataSuccess(Map<String, Object> conversionData) {
                     // The value is cast to String. A missing, empty or "organic" source clears the
                     // flag, and any other source sets it.
-                    String status = (String) conversionData.get("media_source");
-                    if (status == null || "organic".equals(status) || status.isEmpty()) {
+                    String mediaSource = (String) conversionData.get("media_source");
+                    if (mediaSource == null || "organic".equals(mediaSource) || mediaSource.isEmpty()) {
                         SharePrefUtil.setFullAds(getApplicationContext(), false);
                     } else {
                         SharePrefUtil.setFullAds(getApplicationContext(), true);
