@@ -118,11 +118,11 @@ public class SantaCalling extends AppCompatActivity implements SurfaceHolder.Cal
         binding.endCall.setOnClickListener(view -> {
             try {
                 videoView.stopPlayback();
-                Intent intent1 = new Intent(SantaCalling.this, HomeFakeActivity.class);
+                Intent homeIntent = new Intent(SantaCalling.this, HomeFakeActivity.class);
                 // NEW_TASK | CLEAR_TASK drops the existing task, so home becomes the only activity
                 // on the back stack.
-                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent1);
+                homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(homeIntent);
             } catch (Exception e) {
 
             }

@@ -90,9 +90,9 @@ public class SantaVideoCall extends AppCompatActivity {
             // and onRequestPermissionsResult takes over.
             if (checkSelfPermission(Manifest.permission.CAMERA)
                     == PackageManager.PERMISSION_GRANTED) {
-                Intent intent1 = new Intent(SantaVideoCall.this, SantaCalling.class);
-                intent1.putExtra("media_item", mediaItem);
-                startActivity(intent1);
+                Intent callIntent = new Intent(SantaVideoCall.this, SantaCalling.class);
+                callIntent.putExtra("media_item", mediaItem);
+                startActivity(callIntent);
                 finish();
             } else {
                 requestPermissions(new String[]{Manifest.permission.CAMERA},
@@ -146,11 +146,11 @@ public class SantaVideoCall extends AppCompatActivity {
                     //Nếu người dùng từ chối yêu cầu quyền qua hộp thoại thì tại đây vẫn xử lý được bình thường
                 }
                 try {
-                    Intent intent2 = new Intent(SantaVideoCall.this, SantaCalling.class);
+                    Intent callIntent = new Intent(SantaVideoCall.this, SantaCalling.class);
                     // The item is read again from the launching intent, because the accept
                     // lambda's local is out of scope here.
-                    intent2.putExtra("media_item", getIntent().getSerializableExtra("media_item"));
-                    startActivity(intent2);
+                    callIntent.putExtra("media_item", getIntent().getSerializableExtra("media_item"));
+                    startActivity(callIntent);
                     finish();
                 } catch (Exception e) {
 
